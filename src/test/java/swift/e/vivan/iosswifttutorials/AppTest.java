@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
@@ -91,6 +93,13 @@ public class AppTest {
         Class<?>[] screens = {UIViewsActivityHome.class, UIControllers.class, Final_GLKitController.class,
                 Final_CollectionViewController.class, AVKitPlayerViewController.class, Basic_Network.class,
                 Alamofire_JSON.class, SwiftyJSON.class, ActivitySimpleAlert.class};
+        // A mail app as they register: SENDTO on mailto, with no MIME type.
+        ComponentName mail = new ComponentName("mail.example", "mail.example.Compose");
+        IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addCategory(Intent.CATEGORY_DEFAULT);
+        mailto.addDataScheme("mailto");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, mailto);
         for (Class<?> type : screens) {
             Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), type));
             assertEquals(AboutActivity.class.getName(),
@@ -102,6 +111,7 @@ public class AppTest {
             assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
             assertEquals("mailto", feedback.getData().getScheme());
             assertNotNull(feedback.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertNotNull(type.getName(), screen.getPackageManager().resolveActivity(feedback, 0));
 
             Intent chooser = select(screen, R.id.menu_share);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -219,7 +219,7 @@ public class UIControllers extends AppCompatActivity implements View.OnClickList
             // ACTION_SENDTO with a mailto URI limits the choice to apps that handle mail
             // addresses.
             Intent FEEDBACK = new Intent(Intent.ACTION_SENDTO);
-            FEEDBACK.setDataAndType(Uri.parse("mailto:feedback@mail.example"), "text/plain");
+            FEEDBACK.setData(Uri.parse("mailto:feedback@mail.example"));
             FEEDBACK.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             // NEW_TASK starts the mail app in its own task rather than on this screen's back
             // stack.

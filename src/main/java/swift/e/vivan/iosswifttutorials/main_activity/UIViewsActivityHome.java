@@ -228,7 +228,7 @@ public class UIViewsActivityHome extends AppCompatActivity implements View.OnCli
         if (id == R.id.menu_feedback){
             // ACTION_SENDTO with a mailto URI limits the handlers to apps that send to an address.
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
-            emailIntent.setDataAndType(Uri.parse("mailto:feedback@mail.example"), "text/plain");
+            emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
             // Add data to the intent, the receiving app will decide what to do with it.
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             // Lets the mail app run in a separate task rather than on this activity's stack.

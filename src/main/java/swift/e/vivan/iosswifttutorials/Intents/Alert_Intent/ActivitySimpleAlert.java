@@ -91,7 +91,7 @@ public class ActivitySimpleAlert extends AppCompatActivity{
             // A mailto URI with SENDTO offers only mail apps; NEW_TASK keeps the mail app out of
             // this task's back stack.
             Intent FEEDBACK = new Intent(Intent.ACTION_SENDTO);
-            FEEDBACK.setDataAndType(Uri.parse("mailto:feedback@mail.example"), "text/plain");
+            FEEDBACK.setData(Uri.parse("mailto:feedback@mail.example"));
             FEEDBACK.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             FEEDBACK.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(FEEDBACK);

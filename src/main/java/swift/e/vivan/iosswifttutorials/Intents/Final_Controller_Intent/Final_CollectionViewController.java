@@ -97,7 +97,7 @@ public class Final_CollectionViewController extends AppCompatActivity {
             // A mailto URI with SENDTO keeps handlers to mail apps; NEW_TASK starts the mail app
             // in its own task.
             Intent FEEDBACK = new Intent(Intent.ACTION_SENDTO);
-            FEEDBACK.setDataAndType(Uri.parse("mailto:feedback@mail.example"), "text/plain");
+            FEEDBACK.setData(Uri.parse("mailto:feedback@mail.example"));
             FEEDBACK.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             FEEDBACK.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(FEEDBACK);

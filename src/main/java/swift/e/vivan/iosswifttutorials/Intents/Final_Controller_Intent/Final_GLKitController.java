@@ -96,7 +96,7 @@ public class Final_GLKitController extends AppCompatActivity {
             // SENDTO with a mailto URI offers only mail apps; NEW_TASK keeps the mail app in a
             // separate task.
             Intent FEEDBACK = new Intent(Intent.ACTION_SENDTO);
-            FEEDBACK.setDataAndType(Uri.parse("mailto:feedback@mail.example"), "text/plain");
+            FEEDBACK.setData(Uri.parse("mailto:feedback@mail.example"));
             FEEDBACK.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             FEEDBACK.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(FEEDBACK);

@@ -87,7 +87,7 @@ public class Alamofire_JSON extends AppCompatActivity {
         if (itemMM == R.id.menu_feedback) {
             // SENDTO with a mailto URI limits the handlers to mail apps.
             Intent emailintent = new Intent(Intent.ACTION_SENDTO);
-            emailintent.setDataAndType(Uri.parse("mailto:feedback@tutorials.example"), "text/plain");
+            emailintent.setData(Uri.parse("mailto:feedback@tutorials.example"));
             emailintent.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             emailintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(emailintent);

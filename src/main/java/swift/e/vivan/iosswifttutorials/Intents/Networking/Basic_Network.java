@@ -98,7 +98,7 @@ public class Basic_Network extends AppCompatActivity {
             // Using SENDTO with a mailto address, and not SEND, keeps non-mail apps out of the
             // handler list.
             Intent emailintent = new Intent(Intent.ACTION_SENDTO);
-            emailintent.setDataAndType(Uri.parse("mailto:feedback@tutorials.example"), "text/plain");
+            emailintent.setData(Uri.parse("mailto:feedback@tutorials.example"));
             emailintent.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             emailintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // NEW_TASK opens the mail app in its own task.

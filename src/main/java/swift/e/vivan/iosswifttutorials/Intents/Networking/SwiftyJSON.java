@@ -88,7 +88,7 @@ public class SwiftyJSON extends AppCompatActivity {
             // The mailto URI with SENDTO limits the handlers to email clients. The subject is
             // prefilled.
             Intent emailintent = new Intent(Intent.ACTION_SENDTO);
-            emailintent.setDataAndType(Uri.parse("mailto:feedback@tutorials.example"), "text/plain");
+            emailintent.setData(Uri.parse("mailto:feedback@tutorials.example"));
             emailintent.putExtra(Intent.EXTRA_SUBJECT, "Feedback Related to iOS Swift Tutorials App");
             emailintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(emailintent);
