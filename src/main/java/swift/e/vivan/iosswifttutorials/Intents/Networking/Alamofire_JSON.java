@@ -79,12 +79,12 @@ public class Alamofire_JSON extends AppCompatActivity {
 
         // Each id is tested in its own if and not in an else chain. Only the About branch returns
         // early; the others run their action and then reach the final return.
-        int itemMM = item.getItemId();
-        if (itemMM == R.id.menu_about) {
+        int id = item.getItemId();
+        if (id == R.id.menu_about) {
             startActivity(new Intent(this, AboutActivity.class));
             return true;
         }
-        if (itemMM == R.id.menu_feedback) {
+        if (id == R.id.menu_feedback) {
             // SENDTO with a mailto URI limits the handlers to mail apps.
             Intent emailintent = new Intent(Intent.ACTION_SENDTO);
             emailintent.setData(Uri.parse("mailto:feedback@tutorials.example"));
@@ -94,7 +94,7 @@ public class Alamofire_JSON extends AppCompatActivity {
 
         }
         // to send this app to your friend
-        if (itemMM == R.id.menu_share) {
+        if (id == R.id.menu_share) {
             Intent shareintent = new Intent(Intent.ACTION_SEND);
             shareintent.setType("text/plain");
             shareintent.putExtra(Intent.EXTRA_SUBJECT, "iOS Swift Tutorial");
@@ -105,12 +105,12 @@ public class Alamofire_JSON extends AppCompatActivity {
             startActivity(Intent.createChooser(shareintent, "Choose one"));
         }
         //to redirect user to the play store and rate the app
-        if (itemMM == R.id.menu_rate) {
+        if (id == R.id.menu_rate) {
             Intent ratingintent = new Intent(Intent.ACTION_VIEW);
             ratingintent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.iosswifttutorials"));
             startActivity(ratingintent);
         }
-        if (itemMM == R.id.menu_help) {
+        if (id == R.id.menu_help) {
             startActivity(new Intent(this, HelpActivity.class));
 
         }

@@ -24,7 +24,7 @@ import swift.e.vivan.iosswifttutorials.menu_item.HelpActivity;
  * other networking screens.
  */
 public class Basic_Network extends AppCompatActivity {
- ImageView i1,i2,i3,i4,i5,i6,i7,i8,i9,i10,i11,i12;
+    ImageView image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,image11,image12;
     AdView ad;
     Toolbar toolbar;
     @Override
@@ -51,18 +51,18 @@ public class Basic_Network extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
-        i1=(ImageView)findViewById(R.id.basic_network_one);
-        i2=(ImageView)findViewById(R.id.basic_network_two);
-        i3=(ImageView)findViewById(R.id.basic_network_three);
-        i4=(ImageView)findViewById(R.id.basic_network_four);
-        i5=(ImageView)findViewById(R.id.basic_network_five);
-        i6=(ImageView)findViewById(R.id.basic_network_six);
-        i7=(ImageView)findViewById(R.id.basic_network_seven);
-        i8=(ImageView)findViewById(R.id.basic_network_eight);
-        i9=(ImageView)findViewById(R.id.basic_network_nine);
-        i10=(ImageView)findViewById(R.id.basic_network_ten);
-        i11=(ImageView)findViewById(R.id.basic_network_eleven);
-        i12=(ImageView)findViewById(R.id.basic_network_twelve);
+        image1=(ImageView)findViewById(R.id.basic_network_one);
+        image2=(ImageView)findViewById(R.id.basic_network_two);
+        image3=(ImageView)findViewById(R.id.basic_network_three);
+        image4=(ImageView)findViewById(R.id.basic_network_four);
+        image5=(ImageView)findViewById(R.id.basic_network_five);
+        image6=(ImageView)findViewById(R.id.basic_network_six);
+        image7=(ImageView)findViewById(R.id.basic_network_seven);
+        image8=(ImageView)findViewById(R.id.basic_network_eight);
+        image9=(ImageView)findViewById(R.id.basic_network_nine);
+        image10=(ImageView)findViewById(R.id.basic_network_ten);
+        image11=(ImageView)findViewById(R.id.basic_network_eleven);
+        image12=(ImageView)findViewById(R.id.basic_network_twelve);
         // This is set after setSupportActionBar because that call replaces the toolbar's
         // navigation listener; setting it earlier would be lost. Tapping the arrow behaves like
         // the back button.
@@ -89,12 +89,12 @@ public class Basic_Network extends AppCompatActivity {
 
         // The separate if statements are kept independent: each item id matches at most one
         // branch.
-        int itemMM = item.getItemId();
-        if (itemMM == R.id.menu_about) {
+        int id = item.getItemId();
+        if (id == R.id.menu_about) {
             startActivity(new Intent(this, AboutActivity.class));
             return true;
         }
-        if (itemMM == R.id.menu_feedback) {
+        if (id == R.id.menu_feedback) {
             // Using SENDTO with a mailto address, and not SEND, keeps non-mail apps out of the
             // handler list.
             Intent emailintent = new Intent(Intent.ACTION_SENDTO);
@@ -106,7 +106,7 @@ public class Basic_Network extends AppCompatActivity {
 
         }
         // to send this app to your friend
-        if (itemMM == R.id.menu_share) {
+        if (id == R.id.menu_share) {
             Intent shareintent = new Intent(Intent.ACTION_SEND);
             shareintent.setType("text/plain");
             shareintent.putExtra(Intent.EXTRA_SUBJECT, "iOS Swift Tutorial");
@@ -118,12 +118,12 @@ public class Basic_Network extends AppCompatActivity {
             startActivity(Intent.createChooser(shareintent, "Choose one"));
         }
         //to redirect user to the play store and rate the app
-        if (itemMM == R.id.menu_rate) {
+        if (id == R.id.menu_rate) {
             Intent ratingintent = new Intent(Intent.ACTION_VIEW);
             ratingintent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.iosswifttutorials"));
             startActivity(ratingintent);
         }
-        if (itemMM == R.id.menu_help) {
+        if (id == R.id.menu_help) {
             startActivity(new Intent(this, HelpActivity.class));
 
         }

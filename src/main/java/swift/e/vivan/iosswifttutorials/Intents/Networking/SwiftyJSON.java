@@ -79,12 +79,12 @@ public class SwiftyJSON extends AppCompatActivity {
 
         // Only the About branch returns immediately; each other matched branch falls through to
         // the final return.
-        int itemMM = item.getItemId();
-        if (itemMM == R.id.menu_about) {
+        int id = item.getItemId();
+        if (id == R.id.menu_about) {
             startActivity(new Intent(this, AboutActivity.class));
             return true;
         }
-        if (itemMM == R.id.menu_feedback) {
+        if (id == R.id.menu_feedback) {
             // The mailto URI with SENDTO limits the handlers to email clients. The subject is
             // prefilled.
             Intent emailintent = new Intent(Intent.ACTION_SENDTO);
@@ -95,7 +95,7 @@ public class SwiftyJSON extends AppCompatActivity {
 
         }
         // to send this app to your friend
-        if (itemMM == R.id.menu_share) {
+        if (id == R.id.menu_share) {
             Intent shareintent = new Intent(Intent.ACTION_SEND);
             shareintent.setType("text/plain");
             shareintent.putExtra(Intent.EXTRA_SUBJECT, "iOS Swift Tutorial");
@@ -106,12 +106,12 @@ public class SwiftyJSON extends AppCompatActivity {
             startActivity(Intent.createChooser(shareintent, "Choose one"));
         }
         //to redirect user to the play store and rate the app
-        if (itemMM == R.id.menu_rate) {
+        if (id == R.id.menu_rate) {
             Intent ratingintent = new Intent(Intent.ACTION_VIEW);
             ratingintent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.iosswifttutorials"));
             startActivity(ratingintent);
         }
-        if (itemMM == R.id.menu_help) {
+        if (id == R.id.menu_help) {
             startActivity(new Intent(this, HelpActivity.class));
 
         }
