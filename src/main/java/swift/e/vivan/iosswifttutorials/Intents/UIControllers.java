@@ -208,8 +208,7 @@ public class UIControllers extends AppCompatActivity implements View.OnClickList
         int id = item.getItemId();
 
         if (id == R.id.menu_about) {
-            Intent intent2 = new Intent(this, AboutActivity.class);
-            startActivity(intent2);
+            startActivity(new Intent(this, AboutActivity.class));
             return true;
 
 
@@ -252,8 +251,7 @@ public class UIControllers extends AppCompatActivity implements View.OnClickList
         }
         if (id == R.id.menu_help) {
 
-            Intent HELP = new Intent(this, HelpActivity.class);
-            startActivity(HELP);
+            startActivity(new Intent(this, HelpActivity.class));
         }
         return true;
     }

@@ -80,8 +80,7 @@ public class ActivitySimpleAlert extends AppCompatActivity{
         int id = item.getItemId();
 
         if (id == R.id.menu_about) {
-            Intent intent2 = new Intent(this, AboutActivity.class);
-            startActivity(intent2);
+            startActivity(new Intent(this, AboutActivity.class));
             return true;
 
 
@@ -119,8 +118,7 @@ public class ActivitySimpleAlert extends AppCompatActivity{
         }
         if (id == R.id.menu_help) {
 
-            Intent HELP = new Intent(this, HelpActivity.class);
-            startActivity(HELP);
+            startActivity(new Intent(this, HelpActivity.class));
         }
         return true;
     }

@@ -86,8 +86,7 @@ public class Final_CollectionViewController extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.menu_about) {
-            Intent intent2 = new Intent(this, AboutActivity.class);
-            startActivity(intent2);
+            startActivity(new Intent(this, AboutActivity.class));
             return true;
 
 
@@ -126,8 +125,7 @@ public class Final_CollectionViewController extends AppCompatActivity {
         }
         if (id == R.id.menu_help) {
 
-            Intent HELP = new Intent(this, HelpActivity.class);
-            startActivity(HELP);
+            startActivity(new Intent(this, HelpActivity.class));
         }
         return true;
     }

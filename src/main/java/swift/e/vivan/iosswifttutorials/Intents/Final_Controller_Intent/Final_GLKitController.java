@@ -85,8 +85,7 @@ public class Final_GLKitController extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.menu_about) {
-            Intent intent2 = new Intent(this, AboutActivity.class);
-            startActivity(intent2);
+            startActivity(new Intent(this, AboutActivity.class));
             return true;
 
 
@@ -125,8 +124,7 @@ public class Final_GLKitController extends AppCompatActivity {
         }
         if (id == R.id.menu_help) {
 
-            Intent HELP = new Intent(this, HelpActivity.class);
-            startActivity(HELP);
+            startActivity(new Intent(this, HelpActivity.class));
         }
         return true;
     }
