@@ -54,12 +54,12 @@ public class UIControllers extends AppCompatActivity implements View.OnClickList
 
 
         //initialize cardview
-        card1=(CardView)findViewById(R.id.card1_controller);
-        card2=(CardView)findViewById(R.id.card2_controller);
-        card3=(CardView)findViewById(R.id.card3_controller);
-        card4=(CardView)findViewById(R.id.card4_controller);
-        card5=(CardView)findViewById(R.id.card5_controller);
-        card6=(CardView)findViewById(R.id.card6_controller);
+        card1=findViewById(R.id.card1_controller);
+        card2=findViewById(R.id.card2_controller);
+        card3=findViewById(R.id.card3_controller);
+        card4=findViewById(R.id.card4_controller);
+        card5=findViewById(R.id.card5_controller);
+        card6=findViewById(R.id.card6_controller);
 
         // One shared listener serves all six cards; onClick tells them apart by view id.
         card1.setOnClickListener(this);
@@ -76,7 +76,7 @@ public class UIControllers extends AppCompatActivity implements View.OnClickList
         ad5=new InterstitialAd(this);
         ad6=new InterstitialAd(this);
         //initialize toolbar
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is checked for null because the toolbar lookup may not produce an
         // action bar in every layout.

@@ -36,8 +36,8 @@ public class ActivitySimpleAlert extends AppCompatActivity{
         setContentView(R.layout.activity_simple_alert);
         // The banner comes from the layout; it must be looked up after setContentView or the
         // lookup finds nothing.
-        ad=(AdView)findViewById(R.id.adSimpleAlert);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        ad=findViewById(R.id.adSimpleAlert);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Null check guards the action bar setup in case setSupportActionBar yields no bar.
         if(getSupportActionBar()!=null){
@@ -56,10 +56,10 @@ public class ActivitySimpleAlert extends AppCompatActivity{
         ad.loadAd(adRequest);
 
         //initalize imageview
-        image1=(ImageView)findViewById(R.id.simpleAlert_image_one);
-        image2=(ImageView)findViewById(R.id.simpleAlert_image_two);
-        image3=(ImageView)findViewById(R.id.simpleAlert_image_three);
-        image4=(ImageView)findViewById(R.id.simpleAlert_image_four);
+        image1=findViewById(R.id.simpleAlert_image_one);
+        image2=findViewById(R.id.simpleAlert_image_two);
+        image3=findViewById(R.id.simpleAlert_image_three);
+        image4=findViewById(R.id.simpleAlert_image_four);
 
         // The up arrow in the toolbar acts as the back button.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

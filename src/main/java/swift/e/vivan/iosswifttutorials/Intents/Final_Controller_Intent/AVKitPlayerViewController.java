@@ -37,8 +37,8 @@ public class AVKitPlayerViewController extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_avkit_player_view_controller);
         // The banner is taken from the layout, which must already be set by setContentView.
-        ad=(AdView)findViewById(R.id.adAVKitPlayer);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        ad=findViewById(R.id.adAVKitPlayer);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar may be null, so its up and logo options are set only when it exists.
         if(getSupportActionBar()!=null){
@@ -57,12 +57,12 @@ public class AVKitPlayerViewController extends AppCompatActivity {
         ad.loadAd(adRequest);
 
         //initalize imageview
-        image1=(ImageView)findViewById(R.id.avkit_one);
-        image2=(ImageView)findViewById(R.id.avkit_two);
-        image3=(ImageView)findViewById(R.id.avkit_three);
-        image4=(ImageView)findViewById(R.id.avkit_four);
-        image5=(ImageView)findViewById(R.id.avkit_five);
-        image6=(ImageView)findViewById(R.id.avkit_six);
+        image1=findViewById(R.id.avkit_one);
+        image2=findViewById(R.id.avkit_two);
+        image3=findViewById(R.id.avkit_three);
+        image4=findViewById(R.id.avkit_four);
+        image5=findViewById(R.id.avkit_five);
+        image6=findViewById(R.id.avkit_six);
 
         // The toolbar up arrow simply triggers back navigation.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -37,8 +37,8 @@ public class Final_CollectionViewController extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final__collection_view_controller);
         // The banner lookup depends on setContentView having inflated the layout first.
-        ad=(AdView)findViewById(R.id.adCollectionview);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        ad=findViewById(R.id.adCollectionview);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The up arrow and logo are configured only if an action bar was actually installed.
         if(getSupportActionBar()!=null){
@@ -58,11 +58,11 @@ public class Final_CollectionViewController extends AppCompatActivity {
 
 
         //initialize imageview
-        image1=(ImageView)findViewById(R.id.collectview_image_one);
-        image2=(ImageView)findViewById(R.id.collectview_image_two);
-        image3=(ImageView)findViewById(R.id.collectview_image_three);
-        image4=(ImageView)findViewById(R.id.collectview_image_four);
-        image5=(ImageView)findViewById(R.id.collectview_image_five);
+        image1=findViewById(R.id.collectview_image_one);
+        image2=findViewById(R.id.collectview_image_two);
+        image3=findViewById(R.id.collectview_image_three);
+        image4=findViewById(R.id.collectview_image_four);
+        image5=findViewById(R.id.collectview_image_five);
 
         // Pressing the toolbar up arrow performs normal back navigation.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class Final_GLKitController extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final__glkit_controller);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The up arrow and logo are set only when an action bar exists.
         if(getSupportActionBar()!=null){
@@ -45,7 +45,7 @@ public class Final_GLKitController extends AppCompatActivity {
 
         // The banner is looked up after the toolbar setup; either order works once the layout is
         // set.
-        ad=(AdView)findViewById(R.id.adGLKitController);
+        ad=findViewById(R.id.adGLKitController);
         //initaliaze mobileads with id
         MobileAds.initialize(this,"YOUR_BANNER_AD_UNIT_ID");
 
@@ -57,11 +57,11 @@ public class Final_GLKitController extends AppCompatActivity {
         ad.loadAd(adRequest);
 
         //initalize imageview
-        image1=(ImageView)findViewById(R.id.glkit_one);
-        image2=(ImageView)findViewById(R.id.glkit_two);
-        image3=(ImageView)findViewById(R.id.glkit_three);
-        image4=(ImageView)findViewById(R.id.glkit_four);
-        image5=(ImageView)findViewById(R.id.glkit_five);
+        image1=findViewById(R.id.glkit_one);
+        image2=findViewById(R.id.glkit_two);
+        image3=findViewById(R.id.glkit_three);
+        image4=findViewById(R.id.glkit_four);
+        image5=findViewById(R.id.glkit_five);
 
         // The toolbar up arrow maps to back navigation.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

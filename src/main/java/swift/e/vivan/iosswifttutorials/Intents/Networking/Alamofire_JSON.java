@@ -34,13 +34,13 @@ public class Alamofire_JSON extends AppCompatActivity {
         // The layout must be set first, because every findViewById call below looks up views in
         // it.
         setContentView(R.layout.activity_alamofire__json);
-        image1 =(ImageView)findViewById(R.id.alamofire_one);
-        image2=(ImageView)findViewById(R.id.alamofire_two);
-        image3=(ImageView)findViewById(R.id.alamofire_three);
-        image4=(ImageView)findViewById(R.id.alamofire_four);
-        image5=(ImageView)findViewById(R.id.alamofire_five);
-        image6=(ImageView)findViewById(R.id.alamofire_six);
-        toolbar =(Toolbar)findViewById(R.id.toolbar);
+        image1 = findViewById(R.id.alamofire_one);
+        image2=findViewById(R.id.alamofire_two);
+        image3=findViewById(R.id.alamofire_three);
+        image4=findViewById(R.id.alamofire_four);
+        image5=findViewById(R.id.alamofire_five);
+        image6=findViewById(R.id.alamofire_six);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The null check skips the up-arrow and logo setup if no action bar is attached.
         if(getSupportActionBar() !=null){
@@ -49,7 +49,7 @@ public class Alamofire_JSON extends AppCompatActivity {
         }
         // The ad is loaded into the AdView declared in the layout, so that view id must exist in
         // this layout.
-        ad =(AdView)findViewById(R.id.adAlamofire);
+        ad = findViewById(R.id.adAlamofire);
         MobileAds.initialize(this, "YOUR_ALAMOFIRE_AD_UNIT_ID");
         AdView bannerAd = new AdView(this);
         bannerAd.setAdSize(AdSize.BANNER);

@@ -35,7 +35,7 @@ public class Basic_Network extends AppCompatActivity {
         setContentView(R.layout.activity_basic__network);
         // The banner that is shown is the AdView declared in the layout under this id, not one
         // built in code.
-        ad=(AdView)findViewById(R.id.adBasicNetwork);
+        ad=findViewById(R.id.adBasicNetwork);
         MobileAds.initialize(this,"YOUR_BASIC_NETWORK_AD_UNIT_ID");
         AdView bannerAd=new AdView(this);
         bannerAd.setAdSize(AdSize.BANNER);
@@ -43,7 +43,7 @@ public class Basic_Network extends AppCompatActivity {
         AdRequest request=new AdRequest.Builder().build();
         // The ad request is built with default settings.
         ad.loadAd(request);
-        toolbar =(Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar can return null, so the up-arrow and logo flags are set only when it
         // exists.
@@ -51,18 +51,18 @@ public class Basic_Network extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
-        image1=(ImageView)findViewById(R.id.basic_network_one);
-        image2=(ImageView)findViewById(R.id.basic_network_two);
-        image3=(ImageView)findViewById(R.id.basic_network_three);
-        image4=(ImageView)findViewById(R.id.basic_network_four);
-        image5=(ImageView)findViewById(R.id.basic_network_five);
-        image6=(ImageView)findViewById(R.id.basic_network_six);
-        image7=(ImageView)findViewById(R.id.basic_network_seven);
-        image8=(ImageView)findViewById(R.id.basic_network_eight);
-        image9=(ImageView)findViewById(R.id.basic_network_nine);
-        image10=(ImageView)findViewById(R.id.basic_network_ten);
-        image11=(ImageView)findViewById(R.id.basic_network_eleven);
-        image12=(ImageView)findViewById(R.id.basic_network_twelve);
+        image1=findViewById(R.id.basic_network_one);
+        image2=findViewById(R.id.basic_network_two);
+        image3=findViewById(R.id.basic_network_three);
+        image4=findViewById(R.id.basic_network_four);
+        image5=findViewById(R.id.basic_network_five);
+        image6=findViewById(R.id.basic_network_six);
+        image7=findViewById(R.id.basic_network_seven);
+        image8=findViewById(R.id.basic_network_eight);
+        image9=findViewById(R.id.basic_network_nine);
+        image10=findViewById(R.id.basic_network_ten);
+        image11=findViewById(R.id.basic_network_eleven);
+        image12=findViewById(R.id.basic_network_twelve);
         // This is set after setSupportActionBar because that call replaces the toolbar's
         // navigation listener; setting it earlier would be lost. Tapping the arrow behaves like
         // the back button.

@@ -33,7 +33,7 @@ public class SwiftyJSON extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This has to come before any findViewById call; otherwise those lookups return null.
         setContentView(R.layout.activity_swifty_json);
-        ad=(AdView)findViewById(R.id.adSwiftyJSON);
+        ad=findViewById(R.id.adSwiftyJSON);
         MobileAds.initialize(this,"YOUR_SWIFTYJSON_AD_UNIT_ID");
         AdView bannerAd=new AdView(this);
         bannerAd.setAdSize(AdSize.BANNER);
@@ -41,19 +41,19 @@ public class SwiftyJSON extends AppCompatActivity {
         AdRequest request=new AdRequest.Builder().build();
         // Loads into the layout's AdView under this screen's own ad id.
         ad.loadAd(request);
-        toolbar =(Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar calls are guarded because getSupportActionBar may return null.
         if(getSupportActionBar() !=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
-        image1=(ImageView)findViewById(R.id.swiftyjson_image_one);
-        image2=(ImageView)findViewById(R.id.swiftyjson_image_two);
-        image3=(ImageView)findViewById(R.id.swiftyjson_image_three);
-        image4=(ImageView)findViewById(R.id.swiftyjson_image_four);
-        image5=(ImageView)findViewById(R.id.swiftyjson_image_five);
-        image6=(ImageView)findViewById(R.id.swiftyjson_image_six);
+        image1=findViewById(R.id.swiftyjson_image_one);
+        image2=findViewById(R.id.swiftyjson_image_two);
+        image3=findViewById(R.id.swiftyjson_image_three);
+        image4=findViewById(R.id.swiftyjson_image_four);
+        image5=findViewById(R.id.swiftyjson_image_five);
+        image6=findViewById(R.id.swiftyjson_image_six);
 
         // The listener is placed after setSupportActionBar, which sets its own navigation
         // listener. The back press pops this screen.
