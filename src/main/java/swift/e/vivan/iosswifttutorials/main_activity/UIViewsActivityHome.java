@@ -236,7 +236,7 @@ public class UIViewsActivityHome extends AppCompatActivity implements View.OnCli
             startActivity(emailIntent);
         }
         if(id == R.id.menu_share){
-            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
 
             String shareSub = "iOS Swift Tutorial";
